@@ -1,0 +1,10 @@
+package net.mcreator.swordplus.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RubyOreBlock extends Block {
+	public RubyOreBlock() {
+		super(BlockBehaviour.Properties.of().strength(3f));
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.swordplus.client.gui;
+
+import net.mcreator.swordplus.world.inventory.SwordSmithGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class SwordSmithGUIScreen extends AbstractContainerScreen<SwordSmithGUIMenu> {
+	public SwordSmithGUIScreen(SwordSmithGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+	}
+}

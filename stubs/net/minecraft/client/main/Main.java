@@ -1,0 +1,52 @@
+// Stand-in for the game's API (Minecraft 1.21.1, NeoForge 21.1): only what this mod uses.
+package net.minecraft.client.main;
+
+import java.nio.file.*;
+import java.util.*;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.neoforge.common.NeoForge;
+
+// Loads the mod as NeoForge does on the client, then prints each registered id.
+public class Main {
+	static IEventBus modBus;
+
+	public static void main(String[] args) throws Exception {
+		load();
+		BuiltInRegistries.REGISTRIES.values().forEach(registry -> registry.keySet().forEach(System.out::println));
+	}
+
+	public static synchronized void load() throws Exception {
+		if (modBus != null)
+			return;
+		modBus = BusBuilder.builder().build();
+		// The mod's classes are those beside its descriptor.
+		Path root = Path.of(Main.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
+		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
+			if (type.isAnnotationPresent(net.neoforged.fml.common.EventBusSubscriber.class))
+				(Arrays.stream(type.getMethods()).filter(method -> method.isAnnotationPresent(SubscribeEvent.class)).allMatch(method -> net.neoforged.fml.event.IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0])) ? modBus : NeoForge.EVENT_BUS).register(type);
+			if (type.isAnnotationPresent(net.neoforged.fml.common.Mod.class))
+				type.getConstructor(IEventBus.class).newInstance(modBus);
+		}
+		BuiltInRegistries.REGISTRIES.forEach((key, registry) -> modBus.post(new net.neoforged.neoforge.registries.RegisterEvent(key, registry)));
+		for (Event event : List.of(new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent(), new net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent(), new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent(), new net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent(), new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers()))
+			modBus.post(event);
+		// Each tab's contents: the game's Combat and Tools and Utilities, then the registered ones.
+		Registry<CreativeModeTab> tabs = (Registry<CreativeModeTab>) BuiltInRegistries.REGISTRIES.get(Registries.CREATIVE_MODE_TAB);
+		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.COMBAT, CreativeModeTabs.TOOLS_AND_UTILITIES))
+			tabs.putIfAbsent(key.location(), CreativeModeTab.builder().build());
+		tabs.forEach((id, tab) -> {
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
+			modBus.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
+		});
+		for (Object profession : BuiltInRegistries.REGISTRIES.get(Registries.VILLAGER_PROFESSION).values()) {
+			VillagerTrades.TRADES.put((VillagerProfession) profession, new HashMap<>(Map.of(1, new ArrayList<>(), 2, new ArrayList<>(), 3, new ArrayList<>(), 4, new ArrayList<>(), 5, new ArrayList<>())));
+			NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.village.VillagerTradesEvent(VillagerTrades.TRADES.get(profession), (VillagerProfession) profession));
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's API (Minecraft 1.21.1, NeoForge 21.1): only what this mod uses.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType PARTICLE_SHEET_TRANSLUCENT = new ParticleRenderType() {};
+}

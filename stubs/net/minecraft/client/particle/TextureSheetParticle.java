@@ -1,0 +1,8 @@
+// Stand-in for the game's API (Minecraft 1.21.1, NeoForge 21.1): only what this mod uses.
+package net.minecraft.client.particle;
+
+public abstract class TextureSheetParticle extends Particle {
+	public net.minecraft.resources.ResourceLocation sprite;
+	protected TextureSheetParticle(net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z) {}
+	public void pickSprite(SpriteSet sprites) { sprite = sprites.get(new java.util.Random()::nextInt); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game's API (Minecraft 1.21.1, NeoForge 21.1): only what this mod uses.
+package net.minecraft.core;
+
+import net.minecraft.resources.*;
+
+public class Registry<T> extends java.util.LinkedHashMap<ResourceLocation, T> {
+	public T get(ResourceKey<T> key) { return get(key.location()); }
+	public ResourceLocation getKey(T value) { return keySet().stream().filter(id -> get(id) == value).findFirst().orElseThrow(); }
+}

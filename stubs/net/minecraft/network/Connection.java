@@ -1,0 +1,6 @@
+// Stand-in for the game's API (Minecraft 1.21.1, NeoForge 21.1): only what this mod uses.
+package net.minecraft.network;
+
+public class Connection {
+	public void disconnect(net.minecraft.network.chat.Component reason) {}
+}

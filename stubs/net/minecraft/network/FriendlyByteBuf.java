@@ -1,0 +1,7 @@
+// Stand-in for the game's API (Minecraft 1.21.1, NeoForge 21.1): only what this mod uses.
+package net.minecraft.network;
+
+public abstract class FriendlyByteBuf {
+	public abstract FriendlyByteBuf writeInt(int value);
+	public abstract int readInt();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's API (Minecraft 1.21.1, NeoForge 21.1): only what this mod uses.
+package net.neoforged.neoforge.network.handling;
+
+public interface IPayloadHandler<T> {
+	void handle(T payload, IPayloadContext context);
+}
