@@ -1,6 +1,4 @@
 // Stand-in for the game's API (Minecraft 1.21.1, NeoForge 21.1): only what this mod uses.
 package net.minecraft.util;
 
-public interface RandomSource {
-	int nextInt(int bound);
-}
+public interface RandomSource {}

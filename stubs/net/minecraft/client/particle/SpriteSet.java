@@ -1,6 +1,4 @@
 // Stand-in for the game's API (Minecraft 1.21.1, NeoForge 21.1): only what this mod uses.
 package net.minecraft.client.particle;
 
-public interface SpriteSet {
-	net.minecraft.resources.ResourceLocation get(net.minecraft.util.RandomSource random);
-}
+public interface SpriteSet {}

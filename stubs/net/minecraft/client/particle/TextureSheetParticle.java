@@ -2,7 +2,6 @@
 package net.minecraft.client.particle;
 
 public abstract class TextureSheetParticle extends Particle {
-	public net.minecraft.resources.ResourceLocation sprite;
 	protected TextureSheetParticle(net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z) {}
-	public void pickSprite(SpriteSet sprites) { sprite = sprites.get(new java.util.Random()::nextInt); }
+	public void pickSprite(SpriteSet sprites) {}
 }

@@ -1,6 +1,6 @@
 // Stand-in for the game's API (Minecraft 1.21.1, NeoForge 21.1): only what this mod uses.
 package net.minecraft.server.level;
 
-public class ServerLevel extends net.minecraft.world.level.Level {
-	public <T extends net.minecraft.core.particles.ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) { particles.addAll(java.util.Collections.nCopies(count, type)); return count; }
+public abstract class ServerLevel extends net.minecraft.world.level.Level {
+	public abstract <T extends net.minecraft.core.particles.ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed);
 }

@@ -2,7 +2,5 @@
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
-	public final net.minecraft.core.Holder<MobEffect> effect;
-	public int duration, amplifier;
-	public MobEffectInstance(net.minecraft.core.Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
+	public MobEffectInstance(net.minecraft.core.Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {}
 }

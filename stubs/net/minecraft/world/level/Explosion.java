@@ -1,4 +1,4 @@
 // Stand-in for the game's API (Minecraft 1.21.1, NeoForge 21.1): only what this mod uses.
 package net.minecraft.world.level;
 
-public record Explosion(net.minecraft.core.BlockPos center, float radius) {}
+public class Explosion {}

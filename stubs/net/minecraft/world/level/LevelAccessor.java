@@ -2,6 +2,6 @@
 package net.minecraft.world.level;
 
 public interface LevelAccessor {
-	default net.minecraft.core.RegistryAccess registryAccess() { return new net.minecraft.core.RegistryAccess(); }
-	default <T> net.minecraft.core.Holder<T> holderOrThrow(net.minecraft.resources.ResourceKey<T> key) { return registryAccess().lookupOrThrow(key.registryKey()).getOrThrow(key); }
+	net.minecraft.core.RegistryAccess registryAccess();
+	<T> net.minecraft.core.Holder<T> holderOrThrow(net.minecraft.resources.ResourceKey<T> key);
 }

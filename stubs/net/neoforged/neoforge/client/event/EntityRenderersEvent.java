@@ -3,7 +3,6 @@ package net.neoforged.neoforge.client.event;
 
 public abstract class EntityRenderersEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		public static final java.util.Map<Object, net.minecraft.client.renderer.entity.EntityRendererProvider<?>> PROVIDERS = new java.util.HashMap<>();
-		public <T extends net.minecraft.world.entity.Entity> void registerEntityRenderer(net.minecraft.world.entity.EntityType<? extends T> entityType, net.minecraft.client.renderer.entity.EntityRendererProvider<T> entityRendererFactory) { PROVIDERS.put(entityType, entityRendererFactory); }
+		public <T extends net.minecraft.world.entity.Entity> void registerEntityRenderer(net.minecraft.world.entity.EntityType<? extends T> entityType, net.minecraft.client.renderer.entity.EntityRendererProvider<T> entityRendererFactory) {}
 	}
 }

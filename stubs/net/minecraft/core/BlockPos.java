@@ -1,6 +1,0 @@
-// Stand-in for the game's API (Minecraft 1.21.1, NeoForge 21.1): only what this mod uses.
-package net.minecraft.core;
-
-public record BlockPos(int getX, int getY, int getZ) {
-	public static BlockPos containing(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
-}

@@ -1,4 +1,0 @@
-// Stand-in for the game's API (Minecraft 1.21.1, NeoForge 21.1): only what this mod uses.
-package net.minecraft.world.phys;
-
-public record BlockHitResult(net.minecraft.core.BlockPos getBlockPos) {}
