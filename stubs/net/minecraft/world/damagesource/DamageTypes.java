@@ -2,5 +2,5 @@
 package net.minecraft.world.damagesource;
 
 public interface DamageTypes {
-	net.minecraft.resources.ResourceKey<DamageType> GENERIC = null;
+	net.minecraft.resources.ResourceKey<DamageType> GENERIC = net.minecraft.resources.ResourceKey.create(net.minecraft.core.registries.Registries.DAMAGE_TYPE, net.minecraft.resources.ResourceLocation.withDefaultNamespace("generic"));
 }

@@ -13,6 +13,7 @@ import com.google.common.collect.ImmutableSet;
 import net.mcreator.swordplus.init.SwordplusModBlocks;
 import net.mcreator.swordplus.init.SwordplusModItems;
 import net.mcreator.swordplus.init.SwordplusModVillagerProfessions;
+import net.mcreator.swordplus.network.TutorialBindMessage;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -27,6 +28,7 @@ import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -55,6 +57,7 @@ class SwordplusModTest {
 		assertEquals("swordplus:sword_smith_gui swordplus:tutorial_ui swordplus:circuit_crafter_gui", ids(Registries.MENU));
 		assertEquals("swordplus:sword_smithest", ids(Registries.VILLAGER_PROFESSION));
 		assertTrue(ids(Registries.CREATIVE_MODE_TAB).startsWith("swordplus:swords_plus"));
+		assertEquals(List.of(TutorialBindMessage.TYPE), PayloadRegistrar.TYPES);
 	}
 
 	@Test
