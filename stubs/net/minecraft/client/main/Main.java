@@ -44,9 +44,11 @@ public class Main {
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 			modBus.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
 		});
-		for (Object profession : BuiltInRegistries.REGISTRIES.get(Registries.VILLAGER_PROFESSION).values()) {
-			VillagerTrades.TRADES.put((VillagerProfession) profession, new HashMap<>(Map.of(1, new ArrayList<>(), 2, new ArrayList<>(), 3, new ArrayList<>(), 4, new ArrayList<>(), 5, new ArrayList<>())));
-			NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.village.VillagerTradesEvent(VillagerTrades.TRADES.get(profession), (VillagerProfession) profession));
+		for (Object each : BuiltInRegistries.REGISTRIES.get(Registries.VILLAGER_PROFESSION).values()) {
+			VillagerProfession profession = (VillagerProfession) each;
+			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>(Map.of(1, new ArrayList<>(), 2, new ArrayList<>(), 3, new ArrayList<>(), 4, new ArrayList<>(), 5, new ArrayList<>()));
+			VillagerTrades.TRADES.put(profession, trades);
+			NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.village.VillagerTradesEvent(trades, profession));
 		}
 	}
 }
