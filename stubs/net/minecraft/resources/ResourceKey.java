@@ -1,8 +1,8 @@
-// Stand-in for the game's API (Minecraft 1.21.1, NeoForge 21.1): only what this mod uses.
+// Game stand-in.
 package net.minecraft.resources;
 
 import java.util.*;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
 	static final Map<List<ResourceLocation>, ResourceKey<?>> VALUES = new HashMap<>();

@@ -1,15 +1,17 @@
-// Stand-in for the game's API (Minecraft 1.21.1, NeoForge 21.1): only what this mod uses.
+// Game stand-in.
 package net.minecraft.client.main;
 
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
-import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.common.*;
 
 // Loads the mod as NeoForge does on the client, then prints each registered id.
 public class Main {
@@ -28,13 +30,13 @@ public class Main {
 		Path root = Path.of(Main.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
-			if (type.isAnnotationPresent(net.neoforged.fml.common.EventBusSubscriber.class))
+			if (type.isAnnotationPresent(EventBusSubscriber.class))
 				(Arrays.stream(type.getMethods()).filter(method -> method.isAnnotationPresent(SubscribeEvent.class)).allMatch(method -> net.neoforged.fml.event.IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0])) ? modBus : NeoForge.EVENT_BUS).register(type);
-			if (type.isAnnotationPresent(net.neoforged.fml.common.Mod.class))
+			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(modBus);
 		}
 		BuiltInRegistries.REGISTRIES.forEach((key, registry) -> modBus.post(new net.neoforged.neoforge.registries.RegisterEvent(key, registry)));
-		for (Event event : List.of(new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent(), new net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent(), new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent(), new net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent(), new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers()))
+		for (Event event : List.of(new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent(), new net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent(), new RegisterMenuScreensEvent(), new RegisterParticleProvidersEvent(), new EntityRenderersEvent.RegisterRenderers()))
 			modBus.post(event);
 		// Each tab's contents: the game's Combat and Tools and Utilities, then the registered ones.
 		Registry<CreativeModeTab> tabs = (Registry<CreativeModeTab>) BuiltInRegistries.REGISTRIES.get(Registries.CREATIVE_MODE_TAB);

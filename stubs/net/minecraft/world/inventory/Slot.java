@@ -1,7 +1,7 @@
-// Stand-in for the game's API (Minecraft 1.21.1, NeoForge 21.1): only what this mod uses.
+// Game stand-in.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public abstract class Slot {
 	public abstract ItemStack getItem();

@@ -1,15 +1,16 @@
-// Stand-in for the game's API (Minecraft 1.21.1, NeoForge 21.1): only what this mod uses.
+// Game stand-in.
 package net.minecraft.world.item;
 
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
 public class CreativeModeTab {
 	Supplier<ItemStack> icon = () -> ItemStack.EMPTY;
 	DisplayItemsGenerator generator = (parameters, output) -> {};
-	public final java.util.List<ItemStack> displayItems = new java.util.ArrayList<>();
+	public final List<ItemStack> displayItems = new ArrayList<>();
 	public static Builder builder() { return new Builder(); }
 	public void buildContents(ItemDisplayParameters parameters) { generator.accept(parameters, displayItems::add); }
-	public java.util.Collection<ItemStack> getDisplayItems() { return displayItems; }
+	public Collection<ItemStack> getDisplayItems() { return displayItems; }
 	public ItemStack getIconItem() { return icon.get(); }
 	public record ItemDisplayParameters() {}
 

@@ -1,12 +1,15 @@
-// Stand-in for the game's API (Minecraft 1.21.1, NeoForge 21.1): only what this mod uses.
+// Game stand-in.
 package net.minecraft.world.item;
+
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
 	final Item item;
 	int count;
-	public ItemStack(net.minecraft.world.level.ItemLike item) { this(item, 1); }
-	public ItemStack(net.minecraft.world.level.ItemLike item, int count) { this.item = item.asItem(); this.count = count; }
+	public ItemStack(ItemLike item) { this(item, 1); }
+	public ItemStack(ItemLike item, int count) { this.item = item.asItem(); this.count = count; }
 	public boolean isEmpty() { return item == Items.AIR || count <= 0; }
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
 	public int getCount() { return isEmpty() ? 0 : count; }
@@ -14,7 +17,7 @@ public final class ItemStack {
 	public void shrink(int amount) { count -= amount; }
 	public ItemStack copy() { return new ItemStack(item, count); }
 	public int getDamageValue() { throw new UnsupportedOperationException(); }
-	public void hurtAndBreak(int amount, net.minecraft.server.level.ServerLevel level, net.minecraft.server.level.ServerPlayer player, java.util.function.Consumer<Item> onBreak) { throw new UnsupportedOperationException(); }
+	public void hurtAndBreak(int amount, ServerLevel level, ServerPlayer player, java.util.function.Consumer<Item> onBreak) { throw new UnsupportedOperationException(); }
 	public int getEnchantmentLevel(net.minecraft.core.Holder<net.minecraft.world.item.enchantment.Enchantment> enchantment) { throw new UnsupportedOperationException(); }
 	public static boolean isSameItem(ItemStack a, ItemStack b) { return a.getItem() == b.getItem(); }
 }

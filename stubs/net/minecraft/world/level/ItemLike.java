@@ -1,4 +1,4 @@
-// Stand-in for the game's API (Minecraft 1.21.1, NeoForge 21.1): only what this mod uses.
+// Game stand-in.
 package net.minecraft.world.level;
 
 public interface ItemLike {

@@ -1,7 +1,9 @@
-// Stand-in for the game's API (Minecraft 1.21.1, NeoForge 21.1): only what this mod uses.
+// Game stand-in.
 package net.minecraft.world.level;
 
+import net.minecraft.core.*;
+
 public interface LevelAccessor {
-	net.minecraft.core.RegistryAccess registryAccess();
-	<T> net.minecraft.core.Holder<T> holderOrThrow(net.minecraft.resources.ResourceKey<T> key);
+	RegistryAccess registryAccess();
+	<T> Holder<T> holderOrThrow(net.minecraft.resources.ResourceKey<T> key);
 }

@@ -1,8 +1,9 @@
-// Stand-in for the game's API (Minecraft 1.21.1, NeoForge 21.1): only what this mod uses.
+// Game stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.*;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -25,12 +26,12 @@ public class DeferredRegister<T> {
 	public void register(net.neoforged.bus.api.IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, supplier) -> event.register(registryKey, holder.getId(), supplier::get))); }
 
 	public static class Blocks extends DeferredRegister<Block> {
-		Blocks(String namespace) { super(net.minecraft.core.registries.Registries.BLOCK, namespace, DeferredBlock::new); }
+		Blocks(String namespace) { super(Registries.BLOCK, namespace, DeferredBlock::new); }
 		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) { return (DeferredBlock<B>) super.<B>register(name, supplier); }
 	}
 
 	public static class Items extends DeferredRegister<Item> {
-		Items(String namespace) { super(net.minecraft.core.registries.Registries.ITEM, namespace, DeferredItem::new); }
+		Items(String namespace) { super(Registries.ITEM, namespace, DeferredItem::new); }
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) { return (DeferredItem<I>) super.<I>register(name, supplier); }
 	}
 }

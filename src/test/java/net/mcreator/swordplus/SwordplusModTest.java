@@ -1,36 +1,25 @@
 package net.mcreator.swordplus;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static net.mcreator.swordplus.init.SwordplusModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.Arrays;
-import java.util.List;
-import java.util.HashMap;
-import java.util.stream.Collectors;
+import java.util.*;
 
 import com.google.common.collect.ImmutableSet;
 
-import net.mcreator.swordplus.init.SwordplusModBlocks;
-import net.mcreator.swordplus.init.SwordplusModItems;
-import net.mcreator.swordplus.init.SwordplusModVillagerProfessions;
+import net.mcreator.swordplus.init.*;
 import net.mcreator.swordplus.network.TutorialBindMessage;
 import net.minecraft.client.main.Main;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class SwordplusModTest {
 	@BeforeAll
@@ -38,42 +27,37 @@ class SwordplusModTest {
 		Main.load();
 	}
 
-	private static String ids(Object registryKey) {
-		return BuiltInRegistries.REGISTRIES.get(registryKey).keySet().stream().map(ResourceLocation::toString).collect(Collectors.joining(" "));
+	static Map<ResourceLocation, ?> registry(Object key) {
+		return BuiltInRegistries.REGISTRIES.get(key);
 	}
 
-	private static List<Item> items(String tab) {
-		return ((CreativeModeTab) BuiltInRegistries.REGISTRIES.get(Registries.CREATIVE_MODE_TAB).get(ResourceLocation.parse(tab))).getDisplayItems().stream().map(ItemStack::getItem).toList();
+	static List<Item> items(String tab) {
+		return ((CreativeModeTab) registry(Registries.CREATIVE_MODE_TAB).get(ResourceLocation.parse(tab))).getDisplayItems().stream().map(ItemStack::getItem).toList();
 	}
 
 	@Test
 	void loadingRegistersEveryIdUnderSwordplus() {
-		assertEquals("swordplus:ruby_ore swordplus:sword_smith swordplus:ruby_block swordplus:rubo_light_block swordplus:circuit_crafter", ids(Registries.BLOCK));
-		assertEquals(18, BuiltInRegistries.REGISTRIES.get(Registries.ITEM).size());
-		assertEquals(SwordplusModItems.RUBY_ORE.get(), SwordplusModBlocks.RUBY_ORE.get().asItem());
-		assertEquals("swordplus:rubolight_grace", ids(Registries.MOB_EFFECT));
-		assertEquals("swordplus:rubo_light_specks swordplus:calm_rubo_light_specks", ids(Registries.PARTICLE_TYPE));
-		assertEquals("swordplus:knives", ids(Registries.ENTITY_TYPE));
-		assertEquals("swordplus:sword_smith_gui swordplus:tutorial_ui swordplus:circuit_crafter_gui", ids(Registries.MENU));
-		assertEquals("swordplus:sword_smithest", ids(Registries.VILLAGER_PROFESSION));
-		assertTrue(ids(Registries.CREATIVE_MODE_TAB).startsWith("swordplus:swords_plus"));
+		assertEquals("[[swordplus:ruby_ore, swordplus:sword_smith, swordplus:ruby_block, swordplus:rubo_light_block, swordplus:circuit_crafter], [swordplus:rubolight_grace], [swordplus:rubo_light_specks, swordplus:calm_rubo_light_specks], [swordplus:knives], [swordplus:sword_smith_gui, swordplus:tutorial_ui, swordplus:circuit_crafter_gui], [swordplus:sword_smithest]]",
+				List.of(Registries.BLOCK, Registries.MOB_EFFECT, Registries.PARTICLE_TYPE, Registries.ENTITY_TYPE, Registries.MENU, Registries.VILLAGER_PROFESSION).stream().map(key -> registry(key).keySet()).toList().toString());
+		assertEquals(18, registry(Registries.ITEM).size());
+		assertEquals(RUBY_ORE.get(), SwordplusModBlocks.RUBY_ORE.get().asItem());
+		assertTrue(registry(Registries.CREATIVE_MODE_TAB).containsKey(ResourceLocation.parse("swordplus:swords_plus")));
 		assertEquals(List.of(TutorialBindMessage.TYPE), PayloadRegistrar.TYPES);
 	}
 
 	@Test
 	void swordsPlusTabAndToolsTabShowTheSwords() {
-		CreativeModeTab tab = (CreativeModeTab) BuiltInRegistries.REGISTRIES.get(Registries.CREATIVE_MODE_TAB).get(ResourceLocation.parse("swordplus:swords_plus"));
-		assertEquals(SwordplusModItems.RUBOLIGHTSWORD.get(), tab.getIconItem().getItem());
-		assertEquals(BuiltInRegistries.REGISTRIES.get(Registries.ITEM).values().stream().toList(), items("swordplus:swords_plus"));
-		assertEquals(List.of(SwordplusModItems.RUBOLIGHTSWORD.get(), SwordplusModItems.RUBY_SWORD.get(), SwordplusModItems.EMERALD_SWORD.get(), SwordplusModItems.MEGATHIST_SWORD.get()), items("tools_and_utilities"));
+		assertEquals(RUBOLIGHTSWORD.get(), SwordplusModTabs.SWORDS_PLUS.get().getIconItem().getItem());
+		assertEquals(List.copyOf(registry(Registries.ITEM).values()), items("swordplus:swords_plus"));
+		assertEquals(List.of(RUBOLIGHTSWORD.get(), RUBY_SWORD.get(), EMERALD_SWORD.get(), MEGATHIST_SWORD.get()), items("tools_and_utilities"));
 		assertEquals(List.of(), items("combat"));
 	}
 
-	private static String describe(ItemStack... stacks) {
+	static String describe(ItemStack... stacks) {
 		return Arrays.stream(stacks).map(stack -> stack.getCount() + " " + stack.getItem()).toList().toString();
 	}
 
-	private static void assertOffer(int level, int index, ItemStack costA, ItemStack costB, ItemStack result, int maxUses, int xp) {
+	static void assertOffer(int level, int index, ItemStack costA, ItemStack costB, ItemStack result, int maxUses, int xp) {
 		MerchantOffer offer = VillagerTrades.TRADES.get(SwordplusModVillagerProfessions.SWORD_SMITHEST.get()).get(level).get(index).getOffer(null, null);
 		assertEquals(describe(costA, costB, result) + maxUses + " " + xp, describe(offer.getCostA(), offer.getCostB(), offer.getResult()) + offer.getMaxUses() + " " + offer.getXp());
 	}
@@ -81,12 +65,12 @@ class SwordplusModTest {
 	@Test
 	void swordSmithestWorksAtTheSwordSmithAndTrades() {
 		VillagerProfession profession = SwordplusModVillagerProfessions.SWORD_SMITHEST.get();
-		assertTrue(SwordplusModVillagerProfessions.SWORD_SMITHEST_POI.get().is(SwordplusModBlocks.SWORD_SMITH.get().defaultBlockState()));
-		assertTrue(profession.heldJobSite().test(SwordplusModVillagerProfessions.SWORD_SMITHEST_POI) && profession.acquirableJobSite().test(SwordplusModVillagerProfessions.SWORD_SMITHEST_POI));
-		assertOffer(1, 0, new ItemStack(Items.EMERALD), ItemStack.EMPTY, new ItemStack(SwordplusModItems.EMERALD_SWORD.get()), 30, 1);
-		assertOffer(2, 0, new ItemStack(SwordplusModItems.RUBY.get()), new ItemStack(Items.EMERALD, 10), new ItemStack(SwordplusModItems.RUBY_SWORD.get()), 4, 15);
-		assertOffer(3, 1, new ItemStack(Items.IRON_INGOT), new ItemStack(Items.EMERALD, 5), new ItemStack(SwordplusModItems.KNIFE.get(), 33), 10, 5);
-		assertOffer(5, 0, new ItemStack(Blocks.EMERALD_BLOCK, 9), new ItemStack(SwordplusModItems.RUBOLIGHTSWORD.get()), new ItemStack(Items.NETHER_STAR), 10, 5);
+		var job = SwordplusModVillagerProfessions.SWORD_SMITHEST_POI;
+		assertTrue(job.get().is(SwordplusModBlocks.SWORD_SMITH.get().defaultBlockState()) && profession.heldJobSite().test(job) && profession.acquirableJobSite().test(job));
+		assertOffer(1, 0, new ItemStack(Items.EMERALD), ItemStack.EMPTY, new ItemStack(EMERALD_SWORD.get()), 30, 1);
+		assertOffer(2, 0, new ItemStack(RUBY.get()), new ItemStack(Items.EMERALD, 10), new ItemStack(RUBY_SWORD.get()), 4, 15);
+		assertOffer(3, 1, new ItemStack(Items.IRON_INGOT), new ItemStack(Items.EMERALD, 5), new ItemStack(KNIFE.get(), 33), 10, 5);
+		assertOffer(5, 0, new ItemStack(Blocks.EMERALD_BLOCK, 9), new ItemStack(RUBOLIGHTSWORD.get()), new ItemStack(Items.NETHER_STAR), 10, 5);
 		// Another profession's trades are left alone: this one has no levels to add to.
 		NeoForge.EVENT_BUS.post(new VillagerTradesEvent(new HashMap<>(), new VillagerProfession("weaponsmith", poi -> false, poi -> false, ImmutableSet.of(), ImmutableSet.of(), null)));
 	}

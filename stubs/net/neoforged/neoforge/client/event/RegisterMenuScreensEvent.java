@@ -1,8 +1,9 @@
-// Stand-in for the game's API (Minecraft 1.21.1, NeoForge 21.1): only what this mod uses.
+// Game stand-in.
 package net.neoforged.neoforge.client.event;
 
+import net.minecraft.client.gui.screens.*;
 import net.minecraft.world.inventory.*;
 
 public class RegisterMenuScreensEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
-	public <M extends AbstractContainerMenu, U extends net.minecraft.client.gui.screens.Screen> void register(MenuType<? extends M> menuType, net.minecraft.client.gui.screens.MenuScreens.ScreenConstructor<M, U> screenConstructor) {}
+	public <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> screenConstructor) {}
 }
