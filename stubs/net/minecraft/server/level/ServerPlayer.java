@@ -1,6 +1,6 @@
 // Game stand-in.
 package net.minecraft.server.level;
 
-public abstract class ServerPlayer extends net.minecraft.world.entity.player.Player {
-	ServerPlayer() { super(null); }
+public class ServerPlayer extends net.minecraft.world.entity.player.Player {
+	public ServerPlayer(ServerLevel level) { super(level); }
 }

@@ -1,7 +1,10 @@
 // Game stand-in.
 package net.minecraft.world.item;
 
+import java.util.*;
+import net.minecraft.core.Holder;
 import net.minecraft.server.level.*;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.*;
 
 public final class ItemStack {
@@ -18,6 +21,8 @@ public final class ItemStack {
 	public ItemStack copy() { return new ItemStack(item, count); }
 	public int getDamageValue() { throw new UnsupportedOperationException(); }
 	public void hurtAndBreak(int amount, ServerLevel level, ServerPlayer player, java.util.function.Consumer<Item> onBreak) { throw new UnsupportedOperationException(); }
-	public int getEnchantmentLevel(net.minecraft.core.Holder<net.minecraft.world.item.enchantment.Enchantment> enchantment) { throw new UnsupportedOperationException(); }
+	final Map<Holder<Enchantment>, Integer> enchantments = new HashMap<>();
+	public void enchant(Holder<Enchantment> enchantment, int level) { enchantments.put(enchantment, level); }
+	public int getEnchantmentLevel(Holder<Enchantment> enchantment) { return enchantments.getOrDefault(enchantment, 0); }
 	public static boolean isSameItem(ItemStack a, ItemStack b) { return a.getItem() == b.getItem(); }
 }

@@ -5,5 +5,5 @@ import net.minecraft.core.*;
 
 public interface LevelAccessor {
 	RegistryAccess registryAccess();
-	<T> Holder<T> holderOrThrow(net.minecraft.resources.ResourceKey<T> key);
+	default <T> Holder<T> holderOrThrow(net.minecraft.resources.ResourceKey<T> key) { return registryAccess().lookupOrThrow(key.registryKey()).getOrThrow(key); }
 }

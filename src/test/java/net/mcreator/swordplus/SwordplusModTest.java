@@ -11,7 +11,8 @@ import net.mcreator.swordplus.init.*;
 import net.mcreator.swordplus.network.TutorialBindMessage;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.registries.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.trading.MerchantOffer;
@@ -22,6 +23,9 @@ import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import org.junit.jupiter.api.*;
 
 class SwordplusModTest {
+	ServerLevel level = new ServerLevel();
+	ServerPlayer player = new ServerPlayer(level), target = new ServerPlayer(level);
+
 	@BeforeAll
 	static void load() throws Exception {
 		Main.load();
@@ -73,5 +77,16 @@ class SwordplusModTest {
 		assertOffer(5, 0, new ItemStack(Blocks.EMERALD_BLOCK, 9), new ItemStack(RUBOLIGHTSWORD.get()), new ItemStack(Items.NETHER_STAR), 10, 5);
 		// Another profession's trades are left alone: this one has no levels to add to.
 		NeoForge.EVENT_BUS.post(new VillagerTradesEvent(new HashMap<>(), new VillagerProfession("weaponsmith", poi -> false, poi -> false, ImmutableSet.of(), ImmutableSet.of(), null)));
+	}
+
+	@Test
+	void swordsHurtWithDesructionAndTheMegathistCurse() {
+		ItemStack sword = new ItemStack(RUBY_SWORD.get());
+		RUBY_SWORD.get().hurtEnemy(sword, target, player);
+		sword.enchant(level.holderOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("swordplus:desruction"))), 2);
+		RUBY_SWORD.get().hurtEnemy(sword, target, player);
+		MEGATHIST_SWORD.get().hurtEnemy(new ItemStack(MEGATHIST_SWORD.get()), target, player);
+		assertEquals(List.of(14f, 13f), List.of(target.getHealth(), player.getHealth()));
+		assertThrows(IllegalStateException.class, () -> level.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("swordplus:none"))));
 	}
 }

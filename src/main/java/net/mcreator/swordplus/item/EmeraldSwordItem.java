@@ -1,9 +1,18 @@
 package net.mcreator.swordplus.item;
 
+import net.mcreator.swordplus.procedures.DestructionMakeWorkProcedure;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 
 public class EmeraldSwordItem extends Item {
 	public EmeraldSwordItem() {
 		super(new Item.Properties());
+	}
+
+	@Override
+	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		DestructionMakeWorkProcedure.execute(entity.level(), entity, itemstack);
+		return super.hurtEnemy(itemstack, entity, sourceentity);
 	}
 }
