@@ -1,6 +1,4 @@
 // Game stand-in.
 package net.minecraft.world.effect;
 
-public class MobEffectInstance {
-	public MobEffectInstance(net.minecraft.core.Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {}
-}
+public record MobEffectInstance(net.minecraft.core.Holder<MobEffect> getEffect, int getDuration, int getAmplifier, boolean isAmbient, boolean isVisible) {}

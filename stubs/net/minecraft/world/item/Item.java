@@ -1,14 +1,22 @@
 // Game stand-in.
 package net.minecraft.world.item;
 
-public class Item implements net.minecraft.world.level.ItemLike {
+import net.minecraft.world.*;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.*;
+
+public class Item implements ItemLike {
 	public static final java.util.Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new java.util.HashMap<>();
-	public Item(Item.Properties properties) {}
+	int maxDamage;
+	public Item(Item.Properties properties) { if (properties != null) maxDamage = properties.maxDamage; }
 	public Item asItem() { return this; }
-	public boolean hurtEnemy(ItemStack stack, net.minecraft.world.entity.LivingEntity target, net.minecraft.world.entity.LivingEntity attacker) { return false; }
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.pass(player.getItemInHand(hand)); }
+	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
 
 	public static class Properties {
+		int maxDamage;
 		public Properties rarity(Rarity rarity) { return this; }
-		public Properties durability(int maxDamage) { return this; }
+		public Properties durability(int maxDamage) { this.maxDamage = maxDamage; return this; }
 	}
 }

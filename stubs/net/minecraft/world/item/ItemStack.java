@@ -19,8 +19,10 @@ public final class ItemStack {
 	public void setCount(int count) { this.count = count; }
 	public void shrink(int amount) { count -= amount; }
 	public ItemStack copy() { return new ItemStack(item, count); }
-	public int getDamageValue() { throw new UnsupportedOperationException(); }
-	public void hurtAndBreak(int amount, ServerLevel level, ServerPlayer player, java.util.function.Consumer<Item> onBreak) { throw new UnsupportedOperationException(); }
+	int damage;
+	public int getDamageValue() { return damage; }
+	public void setDamageValue(int damage) { this.damage = damage; }
+	public void hurtAndBreak(int amount, ServerLevel level, ServerPlayer player, java.util.function.Consumer<Item> onBreak) { if (item.maxDamage > 0) damage += amount; }
 	final Map<Holder<Enchantment>, Integer> enchantments = new HashMap<>();
 	public void enchant(Holder<Enchantment> enchantment, int level) { enchantments.put(enchantment, level); }
 	public int getEnchantmentLevel(Holder<Enchantment> enchantment) { return enchantments.getOrDefault(enchantment, 0); }

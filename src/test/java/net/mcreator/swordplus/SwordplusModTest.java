@@ -13,10 +13,14 @@ import net.minecraft.client.main.Main;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
@@ -88,5 +92,29 @@ class SwordplusModTest {
 		MEGATHIST_SWORD.get().hurtEnemy(new ItemStack(MEGATHIST_SWORD.get()), target, player);
 		assertEquals(List.of(14f, 13f), List.of(target.getHealth(), player.getHealth()));
 		assertThrows(IllegalStateException.class, () -> level.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("swordplus:none"))));
+	}
+
+	String dash(ItemStack offhand) {
+		ServerPlayer player = new ServerPlayer(level);
+		ItemStack sword = new ItemStack(RUBOLIGHTSWORD.get());
+		player.setItemInHand(InteractionHand.MAIN_HAND, sword);
+		player.setItemInHand(InteractionHand.OFF_HAND, offhand);
+		player.lookAngle = new Vec3(0.5, 0.25, 1);
+		sword.getItem().use(level, player, InteractionHand.MAIN_HAND);
+		MobEffectInstance grace = player.getEffect(SwordplusModMobEffects.RUBOLIGHT_GRACE);
+		return List.of(player.deltaMovement, grace.getDuration(), grace.getAmplifier(), player.getCooldowns().cooldowns.values(), sword.getDamageValue(), offhand.getDamageValue()).toString();
+	}
+
+	@Test
+	void rubolightSwordDashesByTheFlyCircuitInTheOffhand() {
+		assertEquals("[(1.0, 0.5, 2.0), 80, 1, [90], 3, 0]", dash(ItemStack.EMPTY));
+		ItemStack circuit = new ItemStack(FLY_CIRCUIT.get());
+		assertEquals("[(0.75, 0.375, 1.5), 80, 1, [], 3, 1]", dash(circuit));
+		circuit.setDamageValue(99);
+		assertEquals("[(1.0, 0.5, 2.0), 80, 1, [90], 3, 99]", dash(circuit));
+		assertEquals(Collections.nCopies(3, List.of(SwordplusModParticleTypes.RUBO_LIGHT_SPECKS.get(), 50)), level.particles);
+		MobEffect grace = SwordplusModMobEffects.RUBOLIGHT_GRACE.get();
+		assertEquals(new AttributeModifier(ResourceLocation.parse("swordplus:effect.rubolight_grace_0"), -1, AttributeModifier.Operation.ADD_VALUE), grace.attributeModifiers.get(Attributes.FALL_DAMAGE_MULTIPLIER));
+		assertEquals(ResourceLocation.parse("block.amethyst_cluster.hit"), grace.soundOnAdded.getLocation());
 	}
 }

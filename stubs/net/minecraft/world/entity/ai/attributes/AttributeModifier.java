@@ -1,6 +1,6 @@
 // Game stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-public class AttributeModifier {
+public record AttributeModifier(net.minecraft.resources.ResourceLocation id, double amount, Operation operation) {
 	public enum Operation { ADD_VALUE }
 }
