@@ -2,7 +2,7 @@
 package net.minecraft.core;
 
 import java.util.*;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public interface RegistryAccess {
 	Map<ResourceKey<?>, Holder<?>> HOLDERS = new HashMap<>();

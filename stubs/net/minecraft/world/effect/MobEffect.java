@@ -2,9 +2,9 @@
 package net.minecraft.world.effect;
 
 import java.util.*;
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
 import net.minecraft.world.entity.ai.attributes.*;
 
 public class MobEffect {

@@ -2,7 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.*;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 
 public abstract class Entity {
 	protected final Level level;

@@ -2,10 +2,10 @@
 package net.minecraft.world.entity;
 
 import java.util.*;
-import net.minecraft.core.Holder;
-import net.minecraft.world.InteractionHand;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public abstract class LivingEntity extends Entity {
 	float health = 20;

@@ -2,8 +2,8 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.*;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
 public class Item implements ItemLike {

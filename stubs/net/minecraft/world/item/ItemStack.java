@@ -2,9 +2,9 @@
 package net.minecraft.world.item;
 
 import java.util.*;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.*;
 
 public final class ItemStack {
