@@ -31,7 +31,7 @@ public class Main {
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			if (type.isAnnotationPresent(EventBusSubscriber.class))
-				(Arrays.stream(type.getMethods()).filter(method -> method.isAnnotationPresent(SubscribeEvent.class)).allMatch(method -> net.neoforged.fml.event.IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0])) ? modBus : NeoForge.EVENT_BUS).register(type);
+				(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(modBus);
 		}
