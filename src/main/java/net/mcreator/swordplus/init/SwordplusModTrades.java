@@ -24,13 +24,13 @@ public class SwordplusModTrades {
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.EMERALD), new ItemStack(SwordplusModItems.EMERALD_SWORD.get()), 30, 1, 0.05f));
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Blocks.SMITHING_TABLE), new ItemStack(Items.EMERALD, 5), new ItemStack(SwordplusModBlocks.SWORD_SMITH.get()), 10, 5, 0.05f));
 			// The count 33 on the result gives a stack of 33 knives per trade.
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.IRON_INGOT), new ItemStack(Items.EMERALD, 5), new ItemStack(SwordplusModItems.KNIFE.get(), (int) 33), 10, 5, 0.05f));
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(SwordplusModBlocks.RUBO_LIGHT_BLOCK.get(), (int) 5), new ItemStack(Blocks.EMERALD_BLOCK, (int) 4), 10, 5, 0.05f));
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(SwordplusModBlocks.RUBY_ORE.get()), new ItemStack(SwordplusModItems.RUBO_LIGHT.get(), (int) 5), 10, 5, 0.05f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.IRON_INGOT), new ItemStack(Items.EMERALD, 5), new ItemStack(SwordplusModItems.KNIFE.get(), 33), 10, 5, 0.05f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(SwordplusModBlocks.RUBO_LIGHT_BLOCK.get(), 5), new ItemStack(Blocks.EMERALD_BLOCK, 4), 10, 5, 0.05f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(SwordplusModBlocks.RUBY_ORE.get()), new ItemStack(SwordplusModItems.RUBO_LIGHT.get(), 5), 10, 5, 0.05f));
 			// The sword is a cost here, not a reward: 9 emerald blocks plus one sword yield a
 			// nether star.
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Blocks.EMERALD_BLOCK, (int) 9), new ItemStack(SwordplusModItems.RUBOLIGHTSWORD.get()), new ItemStack(Items.NETHER_STAR), 10, 5, 0.05f));
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.NETHER_STAR), new ItemStack(Blocks.EMERALD_BLOCK, (int) 35), new ItemStack(SwordplusModItems.MEGATHIST_SWORD.get()), 10, 5, 0.05f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Blocks.EMERALD_BLOCK, 9), new ItemStack(SwordplusModItems.RUBOLIGHTSWORD.get()), new ItemStack(Items.NETHER_STAR), 10, 5, 0.05f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.NETHER_STAR), new ItemStack(Blocks.EMERALD_BLOCK, 35), new ItemStack(SwordplusModItems.MEGATHIST_SWORD.get()), 10, 5, 0.05f));
 		}
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.swordplus.potion;
 
 import net.mcreator.swordplus.init.SwordplusModParticleTypes;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
@@ -27,6 +26,6 @@ public class RubolightGraceMobEffect extends MobEffect {
 	 */
 	@Override
 	public ParticleOptions createParticleOptions(MobEffectInstance mobEffectInstance) {
-		return (SimpleParticleType) SwordplusModParticleTypes.CALM_RUBO_LIGHT_SPECKS.get();
+		return SwordplusModParticleTypes.CALM_RUBO_LIGHT_SPECKS.get();
 	}
 }

@@ -29,7 +29,7 @@ public class CircuitCrafterCraftProcedure {
 					ItemStack _setstack = new ItemStack(SwordplusModItems.BASIC_CIRCUIT.get()).copy();
 					// The output count is the existing slot-3 count plus one. For example, 3
 					// already there becomes 4.
-					_setstack.setCount((int) (1 + getAmountInGUISlot(entity, (int) 3)));
+					_setstack.setCount(1 + getAmountInGUISlot(entity, 3));
 					_menu.getSlots().get(3).set(_setstack);
 					_menu.getSlots().get(0).remove(1);
 					_menu.getSlots().get(1).remove(1);
@@ -51,7 +51,7 @@ public class CircuitCrafterCraftProcedure {
 			if (entity instanceof Player _player) {
 				if (_player.containerMenu instanceof SwordplusModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(SwordplusModItems.KNIFE_EXPLODER.get()).copy();
-					_setstack.setCount((int) (1 + getAmountInGUISlot(entity, (int) 3)));
+					_setstack.setCount(1 + getAmountInGUISlot(entity, 3));
 					_menu.getSlots().get(3).set(_setstack);
 					_menu.getSlots().get(0).remove(1);
 					_menu.getSlots().get(1).remove(1);
@@ -70,7 +70,7 @@ public class CircuitCrafterCraftProcedure {
 			if (entity instanceof Player _player) {
 				if (_player.containerMenu instanceof SwordplusModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(SwordplusModItems.FLY_CIRCUIT.get()).copy();
-					_setstack.setCount((int) (1 + getAmountInGUISlot(entity, (int) 3)));
+					_setstack.setCount(1 + getAmountInGUISlot(entity, 3));
 					_menu.getSlots().get(3).set(_setstack);
 					_menu.getSlots().get(0).remove(1);
 					_menu.getSlots().get(1).remove(1);

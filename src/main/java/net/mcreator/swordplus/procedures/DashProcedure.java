@@ -3,7 +3,6 @@ package net.mcreator.swordplus.procedures;
 import net.mcreator.swordplus.init.SwordplusModItems;
 import net.mcreator.swordplus.init.SwordplusModMobEffects;
 import net.mcreator.swordplus.init.SwordplusModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -30,7 +29,7 @@ public class DashProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getDamageValue() >= 99) {
 				entity.push(1.0 * 2 * entity.getLookAngle().x, 1.0 * 2 * entity.getLookAngle().y, 1.0 * 2 * entity.getLookAngle().z);
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (SwordplusModParticleTypes.RUBO_LIGHT_SPECKS.get()), x, y, z, 50, 5 * entity.getLookAngle().x, 5 * entity.getLookAngle().y, 1 * entity.getLookAngle().z, 3);
+					_level.sendParticles(SwordplusModParticleTypes.RUBO_LIGHT_SPECKS.get(), x, y, z, 50, 5 * entity.getLookAngle().x, 5 * entity.getLookAngle().y, 1 * entity.getLookAngle().z, 3);
 				// The effect is added only on the server, while the push runs on both sides.
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(SwordplusModMobEffects.RUBOLIGHT_GRACE, 80, 1, false, true));
@@ -43,7 +42,7 @@ public class DashProcedure {
 			} else {
 				entity.push(1.0 * 1.5 * entity.getLookAngle().x, 1.0 * 1.5 * entity.getLookAngle().y, 1.0 * 1.5 * entity.getLookAngle().z);
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (SwordplusModParticleTypes.RUBO_LIGHT_SPECKS.get()), x, y, z, 50, 5 * entity.getLookAngle().x, 5 * entity.getLookAngle().y, 1 * entity.getLookAngle().z, 3);
+					_level.sendParticles(SwordplusModParticleTypes.RUBO_LIGHT_SPECKS.get(), x, y, z, 50, 5 * entity.getLookAngle().x, 5 * entity.getLookAngle().y, 1 * entity.getLookAngle().z, 3);
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(SwordplusModMobEffects.RUBOLIGHT_GRACE, 80, 1, false, true));
 				if (world instanceof ServerLevel _level)
@@ -56,7 +55,7 @@ public class DashProcedure {
 		} else {
 			entity.push(1.0 * 2 * entity.getLookAngle().x, 1.0 * 2 * entity.getLookAngle().y, 1.0 * 2 * entity.getLookAngle().z);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (SwordplusModParticleTypes.RUBO_LIGHT_SPECKS.get()), x, y, z, 50, 5 * entity.getLookAngle().x, 5 * entity.getLookAngle().y, 1 * entity.getLookAngle().z, 3);
+				_level.sendParticles(SwordplusModParticleTypes.RUBO_LIGHT_SPECKS.get(), x, y, z, 50, 5 * entity.getLookAngle().x, 5 * entity.getLookAngle().y, 1 * entity.getLookAngle().z, 3);
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(SwordplusModMobEffects.RUBOLIGHT_GRACE, 80, 1, false, true));
 			if (entity instanceof Player _player)

@@ -13,6 +13,6 @@ public class MegathistCurseProcedure {
 			return;
 		// holderOrThrow fails if this damage type is not registered. It always deals 7 damage to
 		// the source entity itself.
-		sourceentity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("swordplus:power_of_megathist")))), (float) 7);
+		sourceentity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("swordplus:power_of_megathist")))), 7);
 	}
 }
