@@ -20,8 +20,6 @@ public class DashProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		boolean ground = false;
-		double wait = 0;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == SwordplusModItems.FLY_CIRCUIT.get()) {
 			// A circuit with damage 99 or more acts like no circuit: a 2x push and a 90-tick
 			// cooldown. Below 99 the push is only 1.5x and no cooldown is set, but the circuit
