@@ -26,7 +26,7 @@ public class CircuitCrafterCraftProcedure {
 				&& (entity instanceof Player _player && _player.containerMenu instanceof SwordplusModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == Items.GOLD_NUGGET) {
 			if (entity instanceof Player _player) {
 				if (_player.containerMenu instanceof SwordplusModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(SwordplusModItems.BASIC_CIRCUIT.get()).copy();
+					ItemStack _setstack = new ItemStack(SwordplusModItems.BASIC_CIRCUIT.get());
 					// The output count is the existing slot-3 count plus one. For example, 3
 					// already there becomes 4.
 					_setstack.setCount(1 + getAmountInGUISlot(entity, 3));
@@ -50,7 +50,7 @@ public class CircuitCrafterCraftProcedure {
 				&& (entity instanceof Player _player && _player.containerMenu instanceof SwordplusModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == SwordplusModItems.BASIC_CIRCUIT.get()) {
 			if (entity instanceof Player _player) {
 				if (_player.containerMenu instanceof SwordplusModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(SwordplusModItems.KNIFE_EXPLODER.get()).copy();
+					ItemStack _setstack = new ItemStack(SwordplusModItems.KNIFE_EXPLODER.get());
 					_setstack.setCount(1 + getAmountInGUISlot(entity, 3));
 					_menu.getSlots().get(3).set(_setstack);
 					_menu.getSlots().get(0).remove(1);
@@ -69,7 +69,7 @@ public class CircuitCrafterCraftProcedure {
 				&& (entity instanceof Player _player && _player.containerMenu instanceof SwordplusModMenus.MenuAccessor _menu ? _menu.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == SwordplusModItems.BASIC_CIRCUIT.get()) {
 			if (entity instanceof Player _player) {
 				if (_player.containerMenu instanceof SwordplusModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(SwordplusModItems.FLY_CIRCUIT.get()).copy();
+					ItemStack _setstack = new ItemStack(SwordplusModItems.FLY_CIRCUIT.get());
 					_setstack.setCount(1 + getAmountInGUISlot(entity, 3));
 					_menu.getSlots().get(3).set(_setstack);
 					_menu.getSlots().get(0).remove(1);
