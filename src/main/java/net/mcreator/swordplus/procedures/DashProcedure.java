@@ -25,9 +25,9 @@ public class DashProcedure {
 			// cooldown. Below 99 the push is only 1.5x and no cooldown is set, but the circuit
 			// loses 1 durability.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getDamageValue() >= 99) {
-				entity.push(1.0 * 2 * entity.getLookAngle().x, 1.0 * 2 * entity.getLookAngle().y, 1.0 * 2 * entity.getLookAngle().z);
+				entity.push(2 * entity.getLookAngle().x, 2 * entity.getLookAngle().y, 2 * entity.getLookAngle().z);
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(SwordplusModParticleTypes.RUBO_LIGHT_SPECKS.get(), x, y, z, 50, 5 * entity.getLookAngle().x, 5 * entity.getLookAngle().y, 1 * entity.getLookAngle().z, 3);
+					_level.sendParticles(SwordplusModParticleTypes.RUBO_LIGHT_SPECKS.get(), x, y, z, 50, 5 * entity.getLookAngle().x, 5 * entity.getLookAngle().y, entity.getLookAngle().z, 3);
 				// The effect is added only on the server, while the push runs on both sides.
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(SwordplusModMobEffects.RUBOLIGHT_GRACE, 80, 1, false, true));
@@ -38,9 +38,9 @@ public class DashProcedure {
 					itemstack.hurtAndBreak(3, _level, null, _stkprov -> {
 					});
 			} else {
-				entity.push(1.0 * 1.5 * entity.getLookAngle().x, 1.0 * 1.5 * entity.getLookAngle().y, 1.0 * 1.5 * entity.getLookAngle().z);
+				entity.push(1.5 * entity.getLookAngle().x, 1.5 * entity.getLookAngle().y, 1.5 * entity.getLookAngle().z);
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(SwordplusModParticleTypes.RUBO_LIGHT_SPECKS.get(), x, y, z, 50, 5 * entity.getLookAngle().x, 5 * entity.getLookAngle().y, 1 * entity.getLookAngle().z, 3);
+					_level.sendParticles(SwordplusModParticleTypes.RUBO_LIGHT_SPECKS.get(), x, y, z, 50, 5 * entity.getLookAngle().x, 5 * entity.getLookAngle().y, entity.getLookAngle().z, 3);
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(SwordplusModMobEffects.RUBOLIGHT_GRACE, 80, 1, false, true));
 				if (world instanceof ServerLevel _level)
@@ -51,9 +51,9 @@ public class DashProcedure {
 					});
 			}
 		} else {
-			entity.push(1.0 * 2 * entity.getLookAngle().x, 1.0 * 2 * entity.getLookAngle().y, 1.0 * 2 * entity.getLookAngle().z);
+			entity.push(2 * entity.getLookAngle().x, 2 * entity.getLookAngle().y, 2 * entity.getLookAngle().z);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(SwordplusModParticleTypes.RUBO_LIGHT_SPECKS.get(), x, y, z, 50, 5 * entity.getLookAngle().x, 5 * entity.getLookAngle().y, 1 * entity.getLookAngle().z, 3);
+				_level.sendParticles(SwordplusModParticleTypes.RUBO_LIGHT_SPECKS.get(), x, y, z, 50, 5 * entity.getLookAngle().x, 5 * entity.getLookAngle().y, entity.getLookAngle().z, 3);
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(SwordplusModMobEffects.RUBOLIGHT_GRACE, 80, 1, false, true));
 			if (entity instanceof Player _player)
